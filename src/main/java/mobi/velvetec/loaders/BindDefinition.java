@@ -1,0 +1,4 @@
+package mobi.velvetec.loaders;
+
+public class BindDefinition {
+}
